@@ -1,0 +1,5 @@
+package com.tormenia.goalsmith.data;
+
+public class EntityGoalJsonManager {
+
+}

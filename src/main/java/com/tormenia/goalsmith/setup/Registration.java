@@ -1,0 +1,8 @@
+package com.tormenia.goalsmith.setup;
+
+public class Registration {
+
+    public static void init() {
+    }
+
+}
