@@ -3,3 +3,6 @@ CP = /usr/share/java/slf4j-api.jar:/usr/share/java/junit4.jar
 test:
 	javac -d target -cp $(CP) $(shell find src stubs -name "*.java")
 	java -cp target:$(CP) org.junit.runner.JUnitCore com.tormenia.goalsmith.GoalsmithTest
+
+run: test
+	echo "new com.tormenia.goalsmith.Goalsmith().onInitialize()" | jshell -q --class-path target:$(CP) -
